@@ -1,0 +1,72 @@
+// Stand-in for Kawa's gnu.lists.LList, written from the calls of Screen1 and the other stand-ins.
+package gnu.lists;
+
+import java.util.ArrayList;
+import java.util.List;
+
+/**
+ * A Scheme list: either Empty or a Pair whose cdr is the rest of the list.
+ */
+public class LList {
+  public static final LList Empty = new LList();
+
+  LList() {
+  }
+
+  public static Pair list1(Object x1) {
+    return new Pair(x1, Empty);
+  }
+
+  public static Pair list2(Object x1, Object x2) {
+    return new Pair(x1, list1(x2));
+  }
+
+  public static Pair list4(Object x1, Object x2, Object x3, Object x4) {
+    return new Pair(x1, new Pair(x2, list2(x3, x4)));
+  }
+
+  /**
+   * The list of the array's items from start on.
+   */
+  public static LList makeList(Object[] items, int start) {
+    LList list = Empty;
+    for (int i = items.length; --i >= start; ) {
+      list = new Pair(items[i], list);
+    }
+    return list;
+  }
+
+  /**
+   * Reverses the list by relinking its pairs, and returns the new head.
+   */
+  public static LList reverseInPlace(Object list) {
+    LList reversed = Empty;
+    while (list != Empty) {
+      Pair pair = (Pair) list;
+      list = pair.getCdr();
+      pair.cdr = reversed;
+      reversed = pair;
+    }
+    return reversed;
+  }
+
+  /**
+   * The list's items in order.
+   */
+  public Object[] toArray() {
+    List<Object> items = new ArrayList<>();
+    for (Object rest = this; rest != Empty; rest = ((Pair) rest).getCdr()) {
+      items.add(((Pair) rest).getCar());
+    }
+    return items.toArray();
+  }
+
+  @Override
+  public String toString() {
+    StringBuilder text = new StringBuilder("(");
+    for (Object item : toArray()) {
+      text.append(text.length() > 1 ? " " : "").append(item);
+    }
+    return text.append(')').toString();
+  }
+}
