@@ -1,0 +1,10 @@
+package io.zaldatec.rabi361361.Bangla_Calendar;
+
+import com.google.appinventor.components.runtime.Form;
+
+/**
+ * The screen that Screen1 opens by the name Screen28. Its content is not part of this project yet,
+ * so it is an empty screen.
+ */
+public class Screen28 extends Form {
+}
