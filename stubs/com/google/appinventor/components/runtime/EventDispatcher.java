@@ -38,10 +38,12 @@ public class EventDispatcher {
   /**
    * Raises an event: every screen registered for the event name is asked to run the handler of
    * each registered name, and then the component's screen runs the handler for all components of
-   * its class. Works over a copy, since a screen may unregister a name meanwhile. Returns true if a
-   * handler ran.
+   * its class. Works over a copy, since a screen may unregister a name meanwhile. The handlers act
+   * on the component's screen, even when another screen is in front. Returns true if a handler ran.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
+    Form front = Form.activeForm;
+    Form.activeForm = component.getForm();
     boolean handled = false;
     for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : new ArrayList<>(registrations.entrySet())) {
       List<String> names = new ArrayList<>(entry.getValue().getOrDefault(eventName, Set.of()));
@@ -50,6 +52,7 @@ public class EventDispatcher {
       }
     }
     component.getForm().dispatchGenericEvent(component, eventName, !handled, args);
+    Form.activeForm = front;
     return handled;
   }
 }

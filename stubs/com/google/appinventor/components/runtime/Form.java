@@ -16,7 +16,7 @@ import com.google.appinventor.components.runtime.errors.YailRuntimeError;
  * A screen with no blocks needs nothing beyond extending it.
  */
 public class Form extends Activity implements Component, ComponentContainer, HandlesEventDispatching {
-  private static Form activeForm;
+  static Form activeForm;
 
   private LinearLayout root;
   private boolean showOptionsMenu = true;
@@ -33,7 +33,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private String versionName;
 
   /**
-   * The screen that is running now, which the blocks act on.
+   * The screen that the blocks act on: the one in front, or, while an event is dispatched, the
+   * screen of the component that raised it.
    */
   public static Form getActiveForm() {
     return activeForm;

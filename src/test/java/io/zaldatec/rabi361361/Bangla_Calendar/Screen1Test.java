@@ -116,6 +116,14 @@ public class Screen1Test {
     shadowOf(web).getWebViewClient().onPageFinished(web, null);
     assertTrue(shown(screen.Web_Viewer1));
     assertFalse(shown(screen.Web_Viewer2));
+
+    // A page that finishes while a card's screen is in front shows its viewer on Screen1.
+    screen.Card_View8.getView().performClick();
+    Robolectric.buildActivity(Screen5.class, shadowOf(screen).getNextStartedActivity()).setup();
+    web = (WebView) screen.Web_Viewer2.getView();
+    shadowOf(web).getWebViewClient().onPageFinished(web, null);
+    assertNull(ShadowAlertDialog.getLatestAlertDialog());
+    assertTrue(shown(screen.Web_Viewer2));
   }
 
   @Test
