@@ -42,7 +42,6 @@ public class EventDispatcher {
    * on the component's screen, even when another screen is in front. Returns true if a handler ran.
    */
   public static boolean dispatchEvent(Component component, String eventName, Object... args) {
-    Form front = Form.activeForm;
     Form.activeForm = component.getForm();
     boolean handled = false;
     for (Map.Entry<HandlesEventDispatching, Map<String, Set<String>>> entry : new ArrayList<>(registrations.entrySet())) {
@@ -52,7 +51,6 @@ public class EventDispatcher {
       }
     }
     component.getForm().dispatchGenericEvent(component, eventName, !handled, args);
-    Form.activeForm = front;
     return handled;
   }
 }

@@ -33,8 +33,8 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private String versionName;
 
   /**
-   * The screen that the blocks act on: the one in front, or, while an event is dispatched, the
-   * screen of the component that raised it.
+   * The screen that the blocks act on: the one being built, or the screen of the component whose
+   * event is being dispatched.
    */
   public static Form getActiveForm() {
     return activeForm;
@@ -53,15 +53,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     setContentView(root);
     $define();
     EventDispatcher.dispatchEvent(this, "Initialize");
-  }
-
-  /**
-   * A screen that comes back to the front is the active one again.
-   */
-  @Override
-  protected void onResume() {
-    super.onResume();
-    activeForm = this;
   }
 
   /**
