@@ -22,15 +22,6 @@ public class Form extends Activity implements Component, ComponentContainer, Han
   private boolean showOptionsMenu = true;
   private String openScreenAnimation = "default";
   private String closeScreenAnimation = "default";
-  // Kept for the builder, which packages the app from them; nothing on the screen shows them.
-  private int aboutScreenBackgroundColor;
-  private String appId;
-  private String appName;
-  private String icon;
-  private String packageName;
-  private String splashIcon;
-  private int versionCode;
-  private String versionName;
 
   /**
    * The screen that the blocks act on: the one being built, or the screen of the component whose
@@ -154,35 +145,30 @@ public class Form extends Activity implements Component, ComponentContainer, Han
     closeScreenAnimation = animation;
   }
 
+  // The properties below describe the app's package, which the builder makes from them; nothing on
+  // a running screen uses them.
+
   public void AboutScreenBackgroundColor(int argb) {
-    aboutScreenBackgroundColor = argb;
   }
 
   public void AppId(String id) {
-    appId = id;
   }
 
   public void AppName(String name) {
-    appName = name;
   }
 
   public void Icon(String path) {
-    icon = path;
   }
 
   public void PackageName(String name) {
-    packageName = name;
   }
 
   public void SplashIcon(String path) {
-    splashIcon = path;
   }
 
   public void VersionCode(int code) {
-    versionCode = code;
   }
 
   public void VersionName(String name) {
-    versionName = name;
   }
 }

@@ -9,18 +9,15 @@ import android.widget.FrameLayout;
  * A banner ad. It starts hidden; LoadAd raises AdLoaded, as the network does once an ad is in.
  */
 public class MakeroidFBBannerAd extends AndroidViewComponent {
-  private String placementId;
-
   public MakeroidFBBannerAd(ComponentContainer container) {
     super(container, new FrameLayout(container.getForm()));
     view.setVisibility(View.GONE);
   }
 
   /**
-   * The banner's placement at the ad network.
+   * The banner's placement at the ad network, which this stand-in does not reach.
    */
   public void PlacementID(String id) {
-    placementId = id;
   }
 
   public void LoadAd() {
